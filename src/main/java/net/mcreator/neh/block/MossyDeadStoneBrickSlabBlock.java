@@ -1,0 +1,21 @@
+package net.mcreator.neh.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MossyDeadStoneBrickSlabBlock extends SlabBlock {
+	public MossyDeadStoneBrickSlabBlock() {
+		// Properties match the other slabs exactly. Changing these two values here alone makes
+		// this slab differ from its set.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
