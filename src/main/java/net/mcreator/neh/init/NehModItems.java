@@ -2,6 +2,9 @@ package net.mcreator.neh.init;
 
 import net.mcreator.neh.item.BandageItem;
 import net.mcreator.neh.item.BrokencrossbowItem;
+import net.mcreator.neh.item.Disc1Item;
+import net.mcreator.neh.item.Disc2Item;
+import net.mcreator.neh.item.Disc3Item;
 import net.mcreator.neh.item.EmptyRationItem;
 import net.mcreator.neh.item.EmptyTicketItem;
 import net.mcreator.neh.item.ExtraRationItem;
@@ -109,6 +112,9 @@ public class NehModItems {
 	public static final RegistryObject<Item> MOSSY_DEAD_STONE_BRICK_SLAB = block(NehModBlocks.MOSSY_DEAD_STONE_BRICK_SLAB);
 	public static final RegistryObject<Item> MOSSY_DEAD_STONE_BRICK_WALL = block(NehModBlocks.MOSSY_DEAD_STONE_BRICK_WALL);
 	public static final RegistryObject<Item> SKULL_SCYTHE = REGISTRY.register("skull_scythe", () -> new SkullScytheItem());
+	public static final RegistryObject<Item> DISC_1 = REGISTRY.register("disc_1", () -> new Disc1Item());
+	public static final RegistryObject<Item> DISC_2 = REGISTRY.register("disc_2", () -> new Disc2Item());
+	public static final RegistryObject<Item> DISC_3 = REGISTRY.register("disc_3", () -> new Disc3Item());
 
 	/**
 	 * Wraps a block in a BlockItem registered under a name derived from the block's own id, so

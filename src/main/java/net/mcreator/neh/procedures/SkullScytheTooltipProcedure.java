@@ -2,17 +2,17 @@ package net.mcreator.neh.procedures;
 
 import java.util.List;
 
+import net.mcreator.neh.init.NehModItems;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 public class SkullScytheTooltipProcedure {
 	public static void execute(ItemStack itemstack, List<Component> tooltip) {
 		// With no list to fill, the stack is left unrenamed too.
 		if (tooltip == null)
 			return;
-		if ((itemstack).getItem() == Blocks.AIR.asItem()) {
+		if ((itemstack).getItem() == NehModItems.SKULL_SCYTHE.get()) {
 			(itemstack).setHoverName(Component.literal(("\u00A7f" + "Skull Scythe")));
 			// Shift is read from the client keyboard each time the tooltip is built.
 			if (Screen.hasShiftDown()) {

@@ -1,0 +1,11 @@
+package net.mcreator.neh.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeadCrackedStoneBrickWallBlock extends WallBlock {
+	public DeadCrackedStoneBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}
