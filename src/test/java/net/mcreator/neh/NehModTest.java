@@ -125,6 +125,9 @@ class NehModTest {
 		eat(player, NehModItems.MEDKIT);
 		assertEquals(6, player.foodLevel);
 		assertEquals(effects(MobEffects.HEAL, MobEffects.REGENERATION, 2), List.copyOf(player.getActiveEffects()));
+		ServerPlayer client = player(true);
+		eat(client, NehModItems.MEDKIT);
+		assertTrue(client.getActiveEffects().isEmpty());
 	}
 
 	@Test
