@@ -80,7 +80,10 @@ public class Main {
 				inventory.selected = held.getItem().m_5922_(held, level, player);
 				System.out.println("holding " + inventory.selected);
 			}
-			case "release" -> held.getItem().m_5551_(held, level, player, 0);
+			case "release" -> {
+				held.getItem().m_5551_(held, level, player, 0);
+				System.out.println("released " + held);
+			}
 			case "status" -> {
 				System.out.println("holding " + held + ", food " + player.foodLevel);
 				player.getActiveEffects().forEach(effect -> System.out.println("  " + effect.effect() + ", " + effect.duration() + " ticks, amplifier " + effect.amplifier()));
